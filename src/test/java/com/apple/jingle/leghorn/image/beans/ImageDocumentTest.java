@@ -2,7 +2,6 @@ package com.apple.jingle.leghorn.image.beans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 public class ImageDocumentTest {
-    private static final String IMAGE = "<image filename=\"poster.png\"><height/><width>1920</width>"
+    private static final String IMAGE = "<image filename=\"poster.png\"><height>1080</height><width>1920</width>"
             + "<sample_precision>8</sample_precision><color_space>RGB</color_space>"
             + "<alpha_channel>true</alpha_channel><color_map>false</color_map></image>";
 
@@ -21,7 +20,7 @@ public class ImageDocumentTest {
     public void imageDescription() throws Exception {
         Image image = ImageDocument.Factory.parse(IMAGE).getImage();
         assertEquals("poster.png", image.getFilename());
-        assertNotNull(image.getHeight());
+        assertEquals(1080, image.getHeight().getBigIntegerValue().intValue());
         assertEquals(1920, image.getWidth().getBigIntegerValue().intValue());
         assertEquals(8, image.getSamplePrecision().getBigIntegerValue().intValue());
         assertEquals("RGB", image.getColorSpace().getStringValue());
@@ -31,13 +30,14 @@ public class ImageDocumentTest {
         ImageDocument doc = ImageDocument.Factory.newInstance();
         Image built = doc.addNewImage();
         built.setFilename("still.tif");
-        built.addNewHeight();
+        built.addNewHeight().setBigIntegerValue(BigInteger.valueOf(480));
         built.addNewWidth().setBigIntegerValue(BigInteger.valueOf(640));
         built.addNewSamplePrecision().setBigIntegerValue(BigInteger.valueOf(16));
         built.addNewAlphaChannel().setBooleanValue(true);
         assertTrue(doc.validate());
         Image again = ImageDocument.Factory.parse(doc.xmlText()).getImage();
         assertEquals("still.tif", again.getFilename());
+        assertEquals(480, again.getHeight().getBigIntegerValue().intValue());
         assertEquals(640, again.getWidth().getBigIntegerValue().intValue());
         assertEquals(16, again.getSamplePrecision().getBigIntegerValue().intValue());
         assertTrue(again.getAlphaChannel().getBooleanValue());
@@ -52,7 +52,7 @@ public class ImageDocumentTest {
             fail("malformed XML parsed");
         } catch (XmlException expected) {
         }
-        assertFalse(ImageDocument.Factory.parse("<image><height/><sample_precision>8</sample_precision></image>").validate());
+        assertFalse(ImageDocument.Factory.parse("<image><height>1</height><sample_precision>8</sample_precision></image>").validate());
         ImageDocument bad = ImageDocument.Factory.parse(IMAGE.replace("1920", "wide").replace("true", "maybe"));
         assertFalse(bad.validate());
         try {

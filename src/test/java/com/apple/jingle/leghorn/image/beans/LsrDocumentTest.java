@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class LsrDocumentTest {
     private static String entry(String file, int width) {
-        return "<image_entry><json/><image filename=\"" + file + "\"><height/><width>" + width
+        return "<image_entry><json/><image filename=\"" + file + "\"><height>" + width + "</height><width>" + width
                 + "</width><sample_precision>8</sample_precision></image></image_entry>";
     }
 
@@ -50,7 +50,7 @@ public class LsrDocumentTest {
             item.addNewJson();
             Image image = item.addNewImage();
             image.setFilename(name + ".png");
-            image.addNewHeight();
+            image.addNewHeight().setBigIntegerValue(BigInteger.valueOf(256));
             image.addNewWidth().setBigIntegerValue(BigInteger.valueOf(256));
             image.addNewSamplePrecision().setBigIntegerValue(BigInteger.valueOf(8));
         }
