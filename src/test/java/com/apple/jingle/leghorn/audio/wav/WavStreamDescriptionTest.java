@@ -10,7 +10,6 @@ import com.apple.jingle.leghorn.audio.wav.beans.AudioObjectDs;
 import com.apple.jingle.leghorn.audio.wav.beans.StreamDescriptionDocument;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
@@ -30,17 +29,9 @@ public class WavStreamDescriptionTest {
         + "<notifications><m:notification xmlns:m='" + M + "' code='WAV_1' level='warning'/></notifications>"
         + "</stream_description>";
 
-    /**
-     * flac also has a no-namespace global element stream_description, and a parse without a
-     * document type looks the root up by name, finding whichever type system was compiled last.
-     */
-    private static StreamDescriptionDocument parse(String xml) throws XmlException {
-        return StreamDescriptionDocument.Factory.parse(xml, new XmlOptions().setDocumentType(StreamDescriptionDocument.type));
-    }
-
     @Test
     public void parsesStreamDescription() throws XmlException {
-        StreamDescriptionDocument doc = parse(XML);
+        StreamDescriptionDocument doc = StreamDescriptionDocument.Factory.parse(XML);
         assertTrue(doc.validate());
         StreamDescriptionDocument.StreamDescription sd = doc.getStreamDescription();
         assertEquals("com.microsoft.waveform-audio", sd.getUti());
@@ -83,7 +74,7 @@ public class WavStreamDescriptionTest {
         sd.addNewNotifications().addNewNotification().setCode("WAV_2");
         assertTrue(doc.validate());
 
-        StreamDescriptionDocument again = parse(doc.xmlText());
+        StreamDescriptionDocument again = StreamDescriptionDocument.Factory.parse(doc.xmlText());
         assertTrue(again.validate());
         StreamDescriptionDocument.StreamDescription sd2 = again.getStreamDescription();
         assertEquals("audio", sd2.getAssetType());
@@ -96,18 +87,18 @@ public class WavStreamDescriptionTest {
     @Test
     public void errorPaths() throws XmlException {
         try {
-            parse("<stream_description><riff_chunk>");
+            StreamDescriptionDocument.Factory.parse("<stream_description><riff_chunk>");
             fail("malformed XML parsed");
         } catch (XmlException expected) {
         }
-        assertFalse(parse(XML.replace("<data_chunk/>", "")).validate());
-        assertFalse(parse(XML.replace(" id='AO_1001'", "")).validate());
+        assertFalse(StreamDescriptionDocument.Factory.parse(XML.replace("<data_chunk/>", "")).validate());
+        assertFalse(StreamDescriptionDocument.Factory.parse(XML.replace(" id='AO_1001'", "")).validate());
         // audioObjects holds a single audioObject: a second one is outside the schema and unseen.
-        StreamDescriptionDocument two = parse(
+        StreamDescriptionDocument two = StreamDescriptionDocument.Factory.parse(
             XML.replace(OBJECT, OBJECT + OBJECT.replace("AO_1001", "AO_1002")));
         assertFalse(two.validate());
         assertEquals("AO_1001", two.getStreamDescription().getADMData().getAudioObjects().getAudioObject().getId());
-        StreamDescriptionDocument count = parse(XML.replace("audioObjectCount='1'", "audioObjectCount='one'"));
+        StreamDescriptionDocument count = StreamDescriptionDocument.Factory.parse(XML.replace("audioObjectCount='1'", "audioObjectCount='one'"));
         assertFalse(count.validate());
         try {
             count.getStreamDescription().getADMData().getAudioObjectCount();
