@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
@@ -119,6 +120,7 @@ public class MovieDocumentTest {
         e.setTrackDuration(100L);
         e.setMediaTime(-1L);
         e.setMediaRate(1f);
+        v.getEditList().setCount(XmlAnySimpleType.Factory.newValue("1"));
         newTracks.addNewWebvttSubtitle().addNewVttR().addNewResource();
 
         MovieDocument again = MovieDocument.Factory.parse(built.xmlText());
@@ -133,6 +135,7 @@ public class MovieDocumentTest {
         assertEquals(FieldDominance.PROGRESSIVE, vv.getFieldDominance());
         assertEquals(25f, vv.getFrameRate(), 0.0f);
         assertEquals(-1L, vv.getEditList().getEditListEntryArray(0).getMediaTime());
+        assertEquals("1", vv.getEditList().getCount().getStringValue());
         assertEquals(BigInteger.ONE, vv.getTrackReferenceArray(0).getBigIntegerValue());
         assertEquals(1, m.getTracks().sizeOfWebvttSubtitleArray());
     }

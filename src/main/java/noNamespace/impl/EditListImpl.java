@@ -172,9 +172,11 @@ public class EditListImpl extends XmlComplexContentImpl implements EditList {
      * Sets the "count" attribute
      */
     public void setCount(XmlAnySimpleType count) {
-        // Kind 1 treats count as a single attribute, overwriting it when present and creating it
-        // otherwise.
-        generatedSetterHelperImpl(count, COUNT$2, 0, (short)1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(COUNT$2);
+            (target == null ? addNewCount() : target).set(count);
+        }
     }
 
     /**
@@ -231,8 +233,11 @@ public class EditListImpl extends XmlComplexContentImpl implements EditList {
      * Sets the "empties" attribute
      */
     public void setEmpties(XmlAnySimpleType empties) {
-        // Kind 1, as for count: overwrite or create the single attribute.
-        generatedSetterHelperImpl(empties, EMPTIES$4, 0, (short)1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(EMPTIES$4);
+            (target == null ? addNewEmpties() : target).set(empties);
+        }
     }
 
     /**
@@ -287,8 +292,11 @@ public class EditListImpl extends XmlComplexContentImpl implements EditList {
      * Sets the "continuous" attribute
      */
     public void setContinuous(XmlAnySimpleType continuous) {
-        // Kind 1, as for count: overwrite or create the single attribute.
-        generatedSetterHelperImpl(continuous, CONTINUOUS$6, 0, (short)1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(CONTINUOUS$6);
+            (target == null ? addNewContinuous() : target).set(continuous);
+        }
     }
 
     /**
@@ -343,8 +351,11 @@ public class EditListImpl extends XmlComplexContentImpl implements EditList {
      * Sets the "normal_rate" attribute
      */
     public void setNormalRate(XmlAnySimpleType normalrate) {
-        // Kind 1, as for count: overwrite or create the single attribute.
-        generatedSetterHelperImpl(normalrate, NORMALRATE$8, 0, (short)1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(NORMALRATE$8);
+            (target == null ? addNewNormalRate() : target).set(normalrate);
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.apple.jingle.itunesTimedText.itt2WebvttInfo.Itt2WebvttInfoDocument.Itt2WebvttInfo;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -60,7 +61,8 @@ public class Itt2WebvttInfoDocumentTest {
         conversion.setWebvttFilePath("/out/c.vtt");
         SimpleDictionaryEntry entry = conversion.addNewWebvttFileDescription().addNewSimpleDictionaryEntry();
         entry.setStringValue("2");
-        entry.addNewKey().setStringValue("cueCount");
+        entry.setKey(XmlAnySimpleType.Factory.newValue("cueCount"));
+        conversion.getWebvttFileDescription().addNewSubDictionary().setKey(XmlAnySimpleType.Factory.newValue("styles"));
         info.addNewAlerts();
         assertTrue(doc.validate());
 
@@ -70,6 +72,7 @@ public class Itt2WebvttInfoDocumentTest {
         SimpleDictionaryEntry read = again.getItt2WebvttArray(0).getWebvttFileDescription().getSimpleDictionaryEntryArray(0);
         assertEquals("cueCount", read.getKey().getStringValue());
         assertEquals("2", read.getStringValue());
+        assertEquals("styles", again.getItt2WebvttArray(0).getWebvttFileDescription().getSubDictionaryArray(0).getKey().getStringValue());
     }
 
     @Test

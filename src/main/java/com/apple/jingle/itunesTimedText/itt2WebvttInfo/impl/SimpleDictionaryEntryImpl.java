@@ -53,7 +53,12 @@ public class SimpleDictionaryEntryImpl extends JavaStringHolderEx implements Sim
      */
     public void setKey(org.apache.xmlbeans.XmlAnySimpleType key)
     {
-        generatedSetterHelperImpl(key, KEY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(KEY);
+            (target == null ? addNewKey() : target).set(key);
+        }
     }
     
     /**

@@ -45,8 +45,12 @@ public class SubDictionaryImpl extends DictionaryImpl implements SubDictionary
      */
     public void setKey(org.apache.xmlbeans.XmlAnySimpleType key)
     {
-        // Singleton kind: writes the one key attribute, creating it if needed.
-        generatedSetterHelperImpl(key, KEY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(KEY);
+            (target == null ? addNewKey() : target).set(key);
+        }
     }
     
     /**
