@@ -45,12 +45,12 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName DIV$12 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "div");
     /**
-     * An empty namespace makes this an unqualified attribute: a plain id="..." matches, but a
-     * prefixed one does not. begin, dur, end, timeContainer, region and style follow the same
-     * rule.
+     * id is in the XML namespace, so it matches xml:id only. begin, dur, end, timeContainer,
+     * region and style have an empty namespace: a plain attribute matches, but a prefixed one
+     * does not.
      */
     private static final javax.xml.namespace.QName ID$14 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * lang and space are in the XML namespace, so they match xml:lang and xml:space only. An
      * unprefixed lang attribute is not found here.
