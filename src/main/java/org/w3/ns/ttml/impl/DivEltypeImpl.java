@@ -56,11 +56,11 @@ public class DivEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     private static final javax.xml.namespace.QName DIV1$14 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "div");
     /**
-     * The empty namespace means id, begin, dur, end, timeContainer, region and style match only
-     * when written without a prefix. This "id" is therefore not xml:id.
+     * The empty namespace means begin, dur, end, timeContainer, region and style match only
+     * when written without a prefix. This "id" is xml:id, in the reserved XML namespace.
      */
     private static final javax.xml.namespace.QName ID$16 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * lang and space are xml:lang and xml:space. They are looked up with the reserved XML
      * namespace URI, not the empty one.
@@ -1076,7 +1076,7 @@ public class DivEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // The unprefixed id attribute is looked up here; null from the store means it is
+            // The xml:id attribute is looked up here; null from the store means it is
             // absent.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$16);
             if (target == null)
