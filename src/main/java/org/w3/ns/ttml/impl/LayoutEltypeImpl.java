@@ -25,10 +25,9 @@ public class LayoutEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     private static final javax.xml.namespace.QName METADATA_QNAME = new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "metadata");
     private static final javax.xml.namespace.QName REGION_QNAME = new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "region");
     /**
-     * The empty namespace URI matches id as an unprefixed attribute. Lang and space are the xml:
-     * attributes in the XML namespace.
+     * Id, lang and space are the xml: attributes in the XML namespace.
      */
-    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     private static final javax.xml.namespace.QName LANG_QNAME = new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
     private static final javax.xml.namespace.QName SPACE_QNAME = new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "space");
     
