@@ -46,12 +46,12 @@ public class PEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     private static final javax.xml.namespace.QName RUBY$16 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "ruby");
     /**
-     * An empty namespace URI means id is matched only as an unprefixed attribute. The same holds
-     * for begin, dur, end, timeContainer, region and style below. A copy of one of these in the
-     * TTML namespace is not found.
+     * id is in the XML namespace, so it is xml:id. An empty namespace URI means begin, dur, end,
+     * timeContainer, region and style below are matched only as unprefixed attributes. A copy of
+     * one of these in the TTML namespace is not found.
      */
     private static final javax.xml.namespace.QName ID$18 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * lang and space are in the XML namespace, so they are xml:lang and xml:space. A plain
      * unprefixed lang or space attribute is not read by these accessors.
