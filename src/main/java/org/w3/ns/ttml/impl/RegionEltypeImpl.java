@@ -822,9 +822,9 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 		}
 	}
 
-	// With an empty namespace, id matches only when it is written unqualified on the element.
+	// id lives in the reserved XML namespace, so it matches only xml:id, never a bare id attribute.
 	private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName(
-			"", "id");
+			"http://www.w3.org/XML/1998/namespace", "id");
 
 	/**
 	 * Gets the "id" attribute
