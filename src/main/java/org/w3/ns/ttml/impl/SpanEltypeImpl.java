@@ -62,12 +62,12 @@ public class SpanEltypeImpl extends XmlComplexContentImpl implements SpanEltype
     private static final javax.xml.namespace.QName RUBY$16 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "ruby");
     /**
-     * The empty namespace means id, begin, dur, end, timeContainer, region and style match only
-     * when they appear unprefixed on the span. An id in any other namespace is a different
-     * attribute and is not seen here.
+     * id lives in the reserved XML namespace, as xml:lang and xml:space do. The empty namespace
+     * below means begin, dur, end, timeContainer, region and style match only when they appear
+     * unprefixed on the span.
      */
     private static final javax.xml.namespace.QName ID$18 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * xml:lang and xml:space live in the reserved XML namespace. A lang or space attribute in no
      * namespace does not match these constants.
