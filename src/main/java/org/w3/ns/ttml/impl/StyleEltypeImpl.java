@@ -20,11 +20,11 @@ public class StyleEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * id and style use the empty namespace, so they match only unprefixed attributes. If a
-     * namespace is given here, lookups miss existing attributes, and setters add a second,
-     * differently qualified one.
+     * id is in the XML namespace, so it matches xml:id; style uses the empty namespace, so it
+     * matches only an unprefixed attribute. If the wrong namespace is given here, lookups miss
+     * existing attributes, and setters add a second, differently qualified one.
      */
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * lang and space are in the XML namespace, so they match xml:lang and xml:space, not a plain
      * lang or space attribute.
