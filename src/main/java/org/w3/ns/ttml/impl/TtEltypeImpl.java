@@ -46,10 +46,9 @@ public class TtEltypeImpl extends XmlComplexContentImpl implements TtEltype {
     private static final QName BODY$2 = new QName("http://www.w3.org/ns/ttml", "body");
 
     /**
-     * The empty namespace URI makes id an unqualified attribute, written as a plain id. Lang and
-     * space, by contrast, are matched only in the XML namespace.
+     * Id, lang and space are all matched only in the XML namespace, so id is written as xml:id.
      */
-    private static final QName ID$4 = new QName("", "id");
+    private static final QName ID$4 = new QName("http://www.w3.org/XML/1998/namespace", "id");
 
     /**
      * Matching is by full QName, so only the xml-namespace lang is read or written here, never an
