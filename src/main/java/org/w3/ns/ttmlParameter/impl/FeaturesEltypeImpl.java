@@ -50,10 +50,9 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	 */
 	private static final QName FEATURE = new QName("http://www.w3.org/ns/ttml#parameter", "feature");
 	/**
-	 * The empty namespace makes id an unqualified attribute, so it does not match an xml:id or any
-	 * prefixed id.
+	 * This is xml:id, bound to the reserved XML namespace URI like xml:base below.
 	 */
-	private static final QName ID = new QName("", "id");
+	private static final QName ID = new QName("http://www.w3.org/XML/1998/namespace", "id");
 	/**
 	 * This is xml:base, bound to the reserved XML namespace URI rather than a TTML one.
 	 */
