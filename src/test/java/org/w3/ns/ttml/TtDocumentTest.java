@@ -28,17 +28,17 @@ public class TtDocumentTest {
         + " xmlns:tts='http://www.w3.org/ns/ttml#styling'"
         + " xmlns:ttm='http://www.w3.org/ns/ttml#metadata'";
 
-    private static final String DOC = "<tt " + NS + " xml:lang='en' ttp:frameRate='25'"
+    private static final String DOC = "<tt " + NS + " xml:id='doc' xml:lang='en' ttp:frameRate='25'"
         + " ttp:timeBase='smpte' ttp:clockMode='utc' ttp:cellResolution='32 15'>"
-        + "<head><metadata/><layout>"
-        + "<region id='bottom' tts:origin='10% 80%' tts:extent='80% 20%' tts:showBackground='whenActive'>"
-        + "<style id='s1' tts:color='white' tts:textAlign='center'/>"
-        + "<style id='s2' tts:fontStyle='italic' tts:backgroundColor='black'/>"
+        + "<head><metadata/><layout xml:id='l'>"
+        + "<region xml:id='bottom' tts:origin='10% 80%' tts:extent='80% 20%' tts:showBackground='whenActive'>"
+        + "<style xml:id='s1' tts:color='white' tts:textAlign='center'/>"
+        + "<style xml:id='s2' tts:fontStyle='italic' tts:backgroundColor='black'/>"
         + "</region></layout></head>"
-        + "<body region='bottom'><div>"
+        + "<body xml:id='b' region='bottom'><div xml:id='d'>"
         + "<p begin='00:00:01.000' end='00:00:03.500' style='s1 s2' tts:textAlign='left' xml:space='preserve'>"
-        + "<span tts:color='yellow'>Hello</span><br/><span tts:fontStyle='oblique'>world</span></p>"
-        + "<p begin='00:00:04.000' end='00:00:06.000' tts:fontWeight='bold'><span>Again</span></p>"
+        + "<span xml:id='hello' tts:color='yellow'>Hello</span><br xml:id='br'/><span tts:fontStyle='oblique'>world</span></p>"
+        + "<p xml:id='again' begin='00:00:04.000' end='00:00:06.000' tts:fontWeight='bold'><span>Again</span></p>"
         + "</div></body></tt>";
 
     @Test
@@ -47,12 +47,14 @@ public class TtDocumentTest {
         assertTrue(doc.validate());
         TtEltype tt = doc.getTt();
         assertEquals("en", tt.getLang());
+        assertEquals("doc", tt.getId());
         assertEquals(BigInteger.valueOf(25), tt.getFrameRate());
         assertEquals(TimeBase.SMPTE, tt.getTimeBase());
         assertEquals(ClockMode.UTC, tt.getClockMode());
         assertEquals("32 15", tt.getCellResolution());
 
         assertTrue(tt.getHead().isSetMetadata());
+        assertEquals("l", tt.getHead().getLayout().getId());
         RegionEltype region = tt.getHead().getLayout().getRegionArray(0);
         assertEquals("bottom", region.getId());
         assertEquals("80% 20%", region.getExtent());
@@ -64,6 +66,8 @@ public class TtDocumentTest {
 
         BodyEltype body = tt.getBody();
         assertEquals("bottom", body.getRegion());
+        assertEquals("b", body.getId());
+        assertEquals("d", body.getDivArray(0).getId());
         PEltype[] ps = body.getDivArray(0).getPArray();
         assertEquals(2, ps.length);
         assertEquals("00:00:01.000", ps[0].getBegin());
@@ -77,6 +81,10 @@ public class TtDocumentTest {
         assertEquals(FontStyle.OBLIQUE, ps[0].getSpanArray(1).getFontStyle());
         assertEquals(FontWeight.BOLD, ps[1].getFontWeight());
         assertFalse(ps[1].isSetTextAlign());
+        assertEquals("again", ps[1].getId());
+        assertEquals("hello", ps[0].getSpanArray(0).getId());
+        assertEquals("br", ps[0].getBrArray(0).getId());
+        assertEquals("s1", region.getStyleArray(0).getId());
     }
 
     @Test
@@ -105,6 +113,7 @@ public class TtDocumentTest {
         cursor.dispose();
         p.addNewBr();
         assertTrue(doc.validate());
+        assertTrue(doc.xmlText().contains("xml:id=\"r1\""));
 
         TtDocument again = TtDocument.Factory.parse(doc.xmlText());
         assertTrue(again.validate());
