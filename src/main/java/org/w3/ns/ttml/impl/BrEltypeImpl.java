@@ -44,10 +44,10 @@ public class BrEltypeImpl extends XmlComplexContentImpl implements BrEltype
     private static final QName SET$10 = 
         new QName("http://www.w3.org/ns/ttml", "set");
     /**
-     * The empty namespace URI makes id an unqualified attribute, written with no prefix.
+     * id sits in the XML namespace, so it appears in documents as xml:id.
      */
     private static final QName ID$12 = 
-        new QName("", "id");
+        new QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * lang and space sit in the XML namespace, so they appear in documents as xml:lang and
      * xml:space.
@@ -57,7 +57,7 @@ public class BrEltypeImpl extends XmlComplexContentImpl implements BrEltype
     private static final QName SPACE$16 = 
         new QName("http://www.w3.org/XML/1998/namespace", "space");
     /**
-     * style is also unqualified. Its value is a list of ID references, which is why its accessors
+     * style is unqualified. Its value is a list of ID references, which is why its accessors
      * use List and XmlIDREFS.
      */
     private static final QName STYLE$18 = 

@@ -31,11 +31,12 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype
     private static final javax.xml.namespace.QName METADATA$8 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml", "metadata");
     /**
-     * The empty namespace URI makes id, begin, dur and end unprefixed attributes. Giving them a
-     * namespace would stop them matching plain id="..." and begin="..." in documents.
+     * id is xml:id, in the XML namespace. The empty namespace URI makes begin, dur and end
+     * unprefixed attributes. Giving them a namespace would stop them matching plain begin="..."
+     * in documents.
      */
     private static final javax.xml.namespace.QName ID$10 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     /**
      * lang and space are xml:lang and xml:space in the fixed XML namespace, not TTML attributes.
      */

@@ -30,11 +30,11 @@ public class ExtensionEltypeImpl extends org.apache.xmlbeans.impl.values.JavaUri
     }
     
     /**
-     * Both names use the empty namespace, so id and value are unqualified attributes, unlike the
-     * parameter-namespace attributes in this package.
+     * id is xml:id, in the XML namespace. value uses the empty namespace, so it is an unqualified
+     * attribute, unlike the parameter-namespace attributes in this package.
      */
     private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     private static final javax.xml.namespace.QName VALUE$2 = 
         new javax.xml.namespace.QName("", "value");
     

@@ -41,11 +41,11 @@ public class ProfileEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     private static final javax.xml.namespace.QName EXTENSIONS$12 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml#parameter", "extensions");
     /**
-     * "id" and "use" have an empty namespace URI, so they match only attributes with no namespace.
-     * This differs from the namespace-qualified child elements above.
+     * "id" is xml:id, in the XML namespace. "use" has an empty namespace URI, so it matches only
+     * an attribute with no namespace. This differs from the namespace-qualified child elements above.
      */
     private static final javax.xml.namespace.QName ID$14 = 
-        new javax.xml.namespace.QName("", "id");
+        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "id");
     private static final javax.xml.namespace.QName USE$16 = 
         new javax.xml.namespace.QName("", "use");
     
