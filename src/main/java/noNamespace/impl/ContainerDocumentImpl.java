@@ -10,6 +10,7 @@ import noNamespace.ContainerDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose single root child is "container"; the root bean is reached through
@@ -54,7 +55,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
         // Targets index 0, so only the first container is replaced or created. Unlike the other
         // accessors, this method takes no monitor lock and makes no orphan check of its own.
         generatedSetterHelperImpl(container, CONTAINER$0,
-                0, (short) 1);
+                0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -153,7 +154,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
             // Index 0 again: replaces the first width or creates one, and never touches later
             // duplicates.
             generatedSetterHelperImpl(width, WIDTH$0,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -205,7 +206,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
             // With no unset method, data_size can be replaced but not removed through this class
             // once written.
             generatedSetterHelperImpl(dataSize, DATASIZE$2,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -252,7 +253,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setEncodedWidth(noNamespace.EncodedWidth encodedWidth) {
             generatedSetterHelperImpl(encodedWidth, ENCODEDWIDTH$4,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -307,7 +308,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setEncodedHeight(noNamespace.EncodedHeight encodedHeight) {
             generatedSetterHelperImpl(encodedHeight, ENCODEDHEIGHT$6,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -364,7 +365,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setDisplayWidth(noNamespace.DisplayWidth displayWidth) {
             generatedSetterHelperImpl(displayWidth, DISPLAYWIDTH$8,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -419,7 +420,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setDisplayHeight(noNamespace.DisplayHeight displayHeight) {
             generatedSetterHelperImpl(displayHeight, DISPLAYHEIGHT$10,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -467,7 +468,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
         public void setMuxRate(noNamespace.DataRate muxRate) {
             // Like data_size, mux_rate can be replaced but not removed through this class.
             generatedSetterHelperImpl(muxRate, MUXRATE$12,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -513,7 +514,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setStreams(noNamespace.Streams streams) {
             generatedSetterHelperImpl(streams, STREAMS$14,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -570,7 +571,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setDescriber(DescriberInformation describer) {
             generatedSetterHelperImpl(describer, DESCRIBER$16,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -629,7 +630,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
             // Writes only into check_alerts; passing a list obtained from getFatalAlerts does not
             // link the two elements.
             generatedSetterHelperImpl(checkAlerts, CHECKALERTS$18,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -686,7 +687,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
             // Writes only into fatal_alerts, at index 0, even though the value has the same type
             // as check_alerts.
             generatedSetterHelperImpl(fatalAlerts, FATALALERTS$20,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -745,7 +746,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
          */
         public void setNotifications(NotificationList notifications) {
             generatedSetterHelperImpl(notifications, NOTIFICATIONS$22,
-                    0, (short) 1);
+                    0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

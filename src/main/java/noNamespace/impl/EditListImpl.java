@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlFloat;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * This is a complex type.
@@ -99,7 +100,7 @@ public class EditListImpl extends XmlComplexContentImpl implements EditList {
     public void setEditListEntryArray(int i, EditList.EditListEntry editlistentry) {
         // Kind 2 addresses the ith existing entry of the repeated element. The attribute setters
         // below use 1 for a single value.
-        generatedSetterHelperImpl(editlistentry, EDITLISTENTRY$0, i, (short)2);
+        generatedSetterHelperImpl(editlistentry, EDITLISTENTRY$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -10,6 +10,7 @@ import noNamespace.ExternalReferences;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML references(@).
@@ -86,7 +87,7 @@ public class ExternalReferencesImpl extends XmlComplexContentImpl implements Ext
      */
     public void setReferenceArray(int i, ExternalReference reference) {
         // Kind 2 targets the ith existing reference.
-        generatedSetterHelperImpl(reference, REFERENCE$0, i, (short)2);
+        generatedSetterHelperImpl(reference, REFERENCE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -7,6 +7,7 @@ import noNamespace.FeatureDocument;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML feature(@).
@@ -46,7 +47,7 @@ public class FeatureDocumentImpl extends XmlComplexContentImpl implements Featur
      */
     public void setFeature(FeatureDocument.Feature feature) {
         // Kind 1 overwrites the existing feature or creates it when absent.
-        generatedSetterHelperImpl(feature, FEATURE$0, 0, (short)1);
+        generatedSetterHelperImpl(feature, FEATURE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML mdcv(@).
@@ -59,7 +60,7 @@ public class MdcvImpl extends XmlComplexContentImpl implements Mdcv
     {
         // Delegates to the base-class helper. Index 0 with kind 1 addresses red as a single
         // element rather than an item of a repeated list.
-        generatedSetterHelperImpl(red, RED_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(red, RED_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class MdcvImpl extends XmlComplexContentImpl implements Mdcv
     @Override
     public void setGreen(ColorPrimary green)
     {
-        generatedSetterHelperImpl(green, GREEN_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(green, GREEN_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class MdcvImpl extends XmlComplexContentImpl implements Mdcv
     @Override
     public void setBlue(ColorPrimary blue)
     {
-        generatedSetterHelperImpl(blue, BLUE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(blue, BLUE_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -165,7 +166,7 @@ public class MdcvImpl extends XmlComplexContentImpl implements Mdcv
     @Override
     public void setWhitePoint(ColorPrimary whitePoint)
     {
-        generatedSetterHelperImpl(whitePoint, WHITEPOINT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(whitePoint, WHITEPOINT_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

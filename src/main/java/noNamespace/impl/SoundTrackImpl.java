@@ -14,6 +14,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlPositiveInteger;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Accessors for the sound track's own child elements, on top of those DataContentTrackImpl
@@ -51,7 +52,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
    }
 
    public void setCodec(Codec codec) {
-      generatedSetterHelperImpl(codec, CODEC$0, 0, (short)1);
+      generatedSetterHelperImpl(codec, CODEC$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public Codec addNewCodec() {
@@ -75,7 +76,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
    }
 
    public void setChannelLayout(ChannelLayout channelLayout) {
-      generatedSetterHelperImpl(channelLayout, CHANNELLAYOUT$2, 0, (short)1);
+      generatedSetterHelperImpl(channelLayout, CHANNELLAYOUT$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public ChannelLayout addNewChannelLayout() {
@@ -98,7 +99,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
    }
 
    public void setSampleRate(SampleRate sampleRate) {
-      generatedSetterHelperImpl(sampleRate, SAMPLERATE$4, 0, (short)1);
+      generatedSetterHelperImpl(sampleRate, SAMPLERATE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public SampleRate addNewSampleRate() {
@@ -192,7 +193,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
    }
 
    public void setDmixDrc(DmixDrc dmixDrc) {
-      generatedSetterHelperImpl(dmixDrc, DMIXDRC$8, 0, (short)1);
+      generatedSetterHelperImpl(dmixDrc, DMIXDRC$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public DmixDrc addNewDmixDrc() {

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose root child is source_duration. The element's integer content and its
@@ -35,7 +36,7 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
    }
 
    public void setSourceDuration(SourceDurationDocument.SourceDuration sourceDuration) {
-      generatedSetterHelperImpl(sourceDuration, SOURCEDURATION$0, 0, (short)1);
+      generatedSetterHelperImpl(sourceDuration, SOURCEDURATION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public SourceDurationDocument.SourceDuration addNewSourceDuration() {

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose root child is source_start. Its integer content and timescale attribute
@@ -35,7 +36,7 @@ public class SourceStartDocumentImpl extends XmlComplexContentImpl implements So
    }
 
    public void setSourceStart(SourceStartDocument.SourceStart sourceStart) {
-      generatedSetterHelperImpl(sourceStart, SOURCESTART$0, 0, (short)1);
+      generatedSetterHelperImpl(sourceStart, SOURCESTART$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public SourceStartDocument.SourceStart addNewSourceStart() {

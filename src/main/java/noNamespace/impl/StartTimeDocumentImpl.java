@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose root child is start_time. The element's integer value and timescale
@@ -35,7 +36,7 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
    }
 
    public void setStartTime(StartTimeDocument.StartTime startTime) {
-      generatedSetterHelperImpl(startTime, STARTTIME$0, 0, (short)1);
+      generatedSetterHelperImpl(startTime, STARTTIME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public StartTimeDocument.StartTime addNewStartTime() {

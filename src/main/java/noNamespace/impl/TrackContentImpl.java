@@ -18,6 +18,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Typed view over a track content element. Each child name (name, track_dimensions, annotation,
@@ -340,7 +341,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
         // The lookup by index and the copy of the given value's content are done by the inherited
         // helper, which receives the element name and position. The short argument is passed
         // through as given.
-        generatedSetterHelperImpl(trackDimensions, TRACKDIMENSIONS, i, (short) 2);
+        generatedSetterHelperImpl(trackDimensions, TRACKDIMENSIONS, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -446,7 +447,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
     @Override
     public void setAnnotationArray(int i, AnnotationDocument.Annotation annotation) {
         // Same helper as for track_dimensions, here keyed on the annotation name.
-        generatedSetterHelperImpl(annotation, ANNOTATION, i, (short) 2);
+        generatedSetterHelperImpl(annotation, ANNOTATION, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -549,7 +550,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
      */
     @Override
     public void setFeatureArray(int i, FeatureDocument.Feature feature) {
-        generatedSetterHelperImpl(feature, FEATURE, i, (short) 2);
+        generatedSetterHelperImpl(feature, FEATURE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -654,7 +655,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
             int i, DisplayDimensionsDocument.DisplayDimensions displayDimensions) {
         // The i-th display_dimensions element takes on the content of the given one. Its index
         // stays the same.
-        generatedSetterHelperImpl(displayDimensions, DISPLAYDIMENSIONS, i, (short) 2);
+        generatedSetterHelperImpl(displayDimensions, DISPLAYDIMENSIONS, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -755,7 +756,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
      */
     @Override
     public void setOffsetArray(int i, OffsetDocument.Offset offset) {
-        generatedSetterHelperImpl(offset, OFFSET, i, (short) 2);
+        generatedSetterHelperImpl(offset, OFFSET, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -858,7 +859,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
     public void setReferenceArray(int i, ReferenceDocument.Reference reference) {
         // The copy into the i-th reference element is delegated to the inherited helper, with the
         // same short argument used by the other element setters.
-        generatedSetterHelperImpl(reference, REFERENCE, i, (short) 2);
+        generatedSetterHelperImpl(reference, REFERENCE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -958,7 +959,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
      */
     @Override
     public void setSampleArray(int i, SampleDocument.Sample sample) {
-        generatedSetterHelperImpl(sample, SAMPLE, i, (short) 2);
+        generatedSetterHelperImpl(sample, SAMPLE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

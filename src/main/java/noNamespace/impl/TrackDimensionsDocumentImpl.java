@@ -10,6 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class TrackDimensionsDocumentImpl extends XmlComplexContentImpl implements TrackDimensionsDocument {
     private static final long serialVersionUID = 1L;
@@ -150,9 +151,9 @@ public class TrackDimensionsDocumentImpl extends XmlComplexContentImpl implement
     }
     
     public void setTrackDimensions(TrackDimensions trackDimensions) {
-        // The (short) 1 picks the helper's single-occurrence mode: the element at index 0 is
+        // The singleton kind picks the helper's single-occurrence mode: the element at index 0 is
         // replaced, or created if absent.
-        generatedSetterHelperImpl(trackDimensions, TRACKDIMENSIONS, 0, (short) 1);
+        generatedSetterHelperImpl(trackDimensions, TRACKDIMENSIONS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

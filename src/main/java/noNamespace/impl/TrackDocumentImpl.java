@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one track element.
@@ -58,7 +59,7 @@ public class TrackDocumentImpl extends XmlComplexContentImpl implements TrackDoc
 	 */
 	@Override
 	public void setTrack(final Track track) {
-		generatedSetterHelperImpl(track, TRACK$0, 0, (short) 1);
+		generatedSetterHelperImpl(track, TRACK$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -23,6 +23,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML track(@).
@@ -215,7 +216,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 		// when none exists, and then copies the given value into it, so repeated calls overwrite
 		// the element rather than add duplicates. The helper takes the monitor and checks for
 		// orphaning itself, which is why no synchronized block appears here.
-		generatedSetterHelperImpl(references, REFERENCES$2, 0, (short) 1);
+		generatedSetterHelperImpl(references, REFERENCES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -328,7 +329,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 		// does not create a missing one, so i must lie from 0 to sizeOfTrackReferenceArray() minus
 		// one or an IndexOutOfBoundsException follows. To grow the list, use
 		// addNewTrackReference() or insertNewTrackReference().
-		generatedSetterHelperImpl(track_reference, TRACKREFERENCE$4, i, (short) 2);
+		generatedSetterHelperImpl(track_reference, TRACKREFERENCE$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 
@@ -402,7 +403,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setLanguage(Language language)
 	{
-		generatedSetterHelperImpl(language, LANGUAGE$6, 0, (short) 1);
+		generatedSetterHelperImpl(language, LANGUAGE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -456,7 +457,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setExtendedLanguage(ExtendedLanguage extendedLanguage)
 	{
-		generatedSetterHelperImpl(extendedLanguage, EXTENDEDLANGUAGE$8, 0, (short) 1);
+		generatedSetterHelperImpl(extendedLanguage, EXTENDEDLANGUAGE$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -685,7 +686,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setMatrix(Matrix matrix)
 	{
-		generatedSetterHelperImpl(matrix, MATRIX$14, 0, (short) 1);
+		generatedSetterHelperImpl(matrix, MATRIX$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -750,7 +751,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setDataSize(DataSize dataSize)
 	{
-		generatedSetterHelperImpl(dataSize, DATASIZE$16, 0, (short) 1);
+		generatedSetterHelperImpl(dataSize, DATASIZE$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -815,7 +816,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setDuration(Duration duration)
 	{
-		generatedSetterHelperImpl(duration, DURATION$18, 0, (short) 1);
+		generatedSetterHelperImpl(duration, DURATION$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -880,7 +881,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setEditList(EditList editList)
 	{
-		generatedSetterHelperImpl(editList, EDITLIST$20, 0, (short) 1);
+		generatedSetterHelperImpl(editList, EDITLIST$20, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -945,7 +946,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setPreload(TrackLoadSettings preload)
 	{
-		generatedSetterHelperImpl(preload, PRELOAD$22, 0, (short) 1);
+		generatedSetterHelperImpl(preload, PRELOAD$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -1108,7 +1109,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setDurationStatistics(DurationStatistics durationStatistics)
 	{
-		generatedSetterHelperImpl(durationStatistics, DURATIONSTATISTICS$26, 0, (short) 1);
+		generatedSetterHelperImpl(durationStatistics, DURATIONSTATISTICS$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -1173,7 +1174,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setUserDataAtoms(UserDataAtoms userDataAtoms)
 	{
-		generatedSetterHelperImpl(userDataAtoms, USERDATAATOMS$28, 0, (short) 1);
+		generatedSetterHelperImpl(userDataAtoms, USERDATAATOMS$28, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -1238,7 +1239,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setMetadataAtoms(MetadataAtoms metadataAtoms)
 	{
-		generatedSetterHelperImpl(metadataAtoms, METADATAATOMS$30, 0, (short) 1);
+		generatedSetterHelperImpl(metadataAtoms, METADATAATOMS$30, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -1303,7 +1304,7 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	 */
 	public void setTaggedCharacteristics(TaggedCharacteristics taggedCharacteristics)
 	{
-		generatedSetterHelperImpl(taggedCharacteristics, TAGGEDCHARACTERISTICS$32, 0, (short) 1);
+		generatedSetterHelperImpl(taggedCharacteristics, TAGGEDCHARACTERISTICS$32, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 

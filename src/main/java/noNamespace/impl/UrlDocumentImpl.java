@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * The root element is the unqualified name "url".
@@ -119,9 +120,9 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
     }
     
     public void setUrl(Url url) {
-        // The (short) 1 selects single-occurrence mode: index 0 is replaced, or created if
+        // The singleton kind selects single-occurrence mode: index 0 is replaced, or created if
         // missing.
-        generatedSetterHelperImpl(url, URL, 0, (short) 1);
+        generatedSetterHelperImpl(url, URL, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttml.BodyDocument;
 import org.w3.ns.ttml.BodyEltype;
 
@@ -47,7 +48,7 @@ public class BodyDocumentImpl extends XmlComplexContentImpl implements BodyDocum
      */
     public void setBody(BodyEltype body)
     {
-        generatedSetterHelperImpl(body, BODY$0, 0, (short) 1);
+        generatedSetterHelperImpl(body, BODY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttml.BrDocument;
 import org.w3.ns.ttml.BrEltype;
 
@@ -47,7 +48,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
      */
     public void setBr(BrEltype br)
     {
-        generatedSetterHelperImpl(br, BR$0, 0, (short) 1);
+        generatedSetterHelperImpl(br, BR$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

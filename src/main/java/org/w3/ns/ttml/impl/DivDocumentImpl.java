@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttml.DivDocument;
 import org.w3.ns.ttml.DivEltype;
 
@@ -47,7 +48,7 @@ public class DivDocumentImpl extends XmlComplexContentImpl implements DivDocumen
      */
     public void setDiv(DivEltype div)
     {
-        generatedSetterHelperImpl(div, DIV$0, 0, (short) 1);
+        generatedSetterHelperImpl(div, DIV$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttml.HeadDocument;
 import org.w3.ns.ttml.HeadEltype;
 
@@ -47,7 +48,7 @@ public class HeadDocumentImpl extends XmlComplexContentImpl implements HeadDocum
      */
     public void setHead(HeadEltype head)
     {
-        generatedSetterHelperImpl(head, HEAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(head, HEAD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -2,6 +2,7 @@ package org.w3.ns.ttml.impl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttml.MetadataEltype;
 import org.w3.ns.ttml.RegionEltype;
 import org.w3.ns.ttml.SetEltype;
@@ -128,7 +129,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 		// This indexed setter takes no lock and makes no orphan check of its own; both are left to
 		// the helper. Every indexed setter in this class passes the same kind value, and this one
 		// should stay in step with them.
-		generatedSetterHelperImpl(agent, AGENT, i, (short) 2);
+		generatedSetterHelperImpl(agent, AGENT, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -242,7 +243,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 	public void setCopyrightArray(int i, CopyrightEltype copyright) {
 		// No lock is taken in this method itself; locking and the index check are left to the
 		// helper, the same as for the other indexed setters.
-		generatedSetterHelperImpl(copyright, COPYRIGHT, i, (short) 2);
+		generatedSetterHelperImpl(copyright, COPYRIGHT, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -347,7 +348,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setDescArray(int i, DescEltype desc) {
-		generatedSetterHelperImpl(desc, DESC, i, (short) 2);
+		generatedSetterHelperImpl(desc, DESC, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -452,7 +453,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setTitleArray(int i, TitleEltype title) {
-		generatedSetterHelperImpl(title, TITLE, i, (short) 2);
+		generatedSetterHelperImpl(title, TITLE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -558,7 +559,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setMetadataArray(int i, MetadataEltype metadata) {
-		generatedSetterHelperImpl(metadata, METADATA, i, (short) 2);
+		generatedSetterHelperImpl(metadata, METADATA, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -665,7 +666,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 	public void setSetArray(int i, SetEltype set) {
 		// The method is named setSetArray because the child element is called set. It replaces the
 		// set child at index i through the helper and takes no lock of its own.
-		generatedSetterHelperImpl(set, SET, i, (short) 2);
+		generatedSetterHelperImpl(set, SET, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -776,7 +777,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements
 	public void setStyleArray(int i, StyleEltype style) {
 		// This replaces the style child element at index i, not the style attribute, and takes no
 		// lock of its own.
-		generatedSetterHelperImpl(style, STYLE, i, (short) 2);
+		generatedSetterHelperImpl(style, STYLE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttml.MetadataEltype;
 import org.w3.ns.ttmlMetadata.AgentEltype;
 import org.w3.ns.ttmlMetadata.CopyrightEltype;
@@ -126,7 +127,7 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	public void setAgentArray(int i, AgentEltype agent)	{
 		// This overwrites the agent already at position i rather than inserting one;
 		// insertNewAgent adds a new one.
-		generatedSetterHelperImpl(agent, AGENT, i, (short) 2);
+		generatedSetterHelperImpl(agent, AGENT, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -222,7 +223,7 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	 * Sets ith "copyright" element
 	 */
 	public void setCopyrightArray(int i, CopyrightEltype copyright)	{
-		generatedSetterHelperImpl(copyright, COPYRIGHT, i, (short) 2);
+		generatedSetterHelperImpl(copyright, COPYRIGHT, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -312,7 +313,7 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	 * Sets ith "desc" element
 	 */
 	public void setDescArray(int i, DescEltype desc) {
-		generatedSetterHelperImpl(desc, DESC, i, (short) 2);
+		generatedSetterHelperImpl(desc, DESC, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -403,7 +404,7 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	 * Sets ith "title" element
 	 */
 	public void setTitleArray(int i, TitleEltype title)	{
-		generatedSetterHelperImpl(title, TITLE, i, (short) 2);
+		generatedSetterHelperImpl(title, TITLE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -494,7 +495,7 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	 * Sets ith "metadata" element
 	 */
 	public void setMetadataArray(int i, MetadataEltype metadata) {
-		generatedSetterHelperImpl(metadata, METADATA, i, (short) 2);
+		generatedSetterHelperImpl(metadata, METADATA, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -584,7 +585,7 @@ public class FeaturesEltypeImpl extends XmlComplexContentImpl implements Feature
 	 * Sets ith "feature" element
 	 */
 	public void setFeatureArray(int i, FeatureEltype feature) {
-		generatedSetterHelperImpl(feature, FEATURE, i, (short) 2);
+		generatedSetterHelperImpl(feature, FEATURE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

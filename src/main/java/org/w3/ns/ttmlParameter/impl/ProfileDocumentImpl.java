@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3.ns.ttmlParameter.ProfileDocument;
 import org.w3.ns.ttmlParameter.ProfileEltype;
 
@@ -53,7 +54,7 @@ public class ProfileDocumentImpl extends XmlComplexContentImpl implements Profil
     @Override
     public void setProfile(final ProfileEltype profile) {
         // Writes the element at index 0, the same position getProfile reads.
-        generatedSetterHelperImpl(profile, PROFILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(profile, PROFILE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

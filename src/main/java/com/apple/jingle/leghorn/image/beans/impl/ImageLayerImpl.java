@@ -10,6 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class ImageLayerImpl extends XmlComplexContentImpl implements ImageLayer {
 
@@ -47,7 +48,7 @@ public class ImageLayerImpl extends XmlComplexContentImpl implements ImageLayer 
   public void setJson(Json json) {
     // Mode 1 is the library's single-element setter. It replaces the json child at position 0, or
     // creates it if missing.
-    generatedSetterHelperImpl(json, JSON_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(json, JSON_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public Json addNewJson() {
@@ -73,7 +74,7 @@ public class ImageLayerImpl extends XmlComplexContentImpl implements ImageLayer 
   }
 
   public void setImageSet(ImageSet imageSet) {
-    generatedSetterHelperImpl(imageSet, IMAGE_SET_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(imageSet, IMAGE_SET_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public ImageSet addNewImageSet() {

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class ImageSetImpl extends XmlComplexContentImpl implements ImageSet {
   /**
@@ -69,7 +70,7 @@ public class ImageSetImpl extends XmlComplexContentImpl implements ImageSet {
 
   public void setImageEntryArray(int index, ImageEntry imageEntry) {
     // Mode 2 replaces the entry at an existing index instead of appending.
-    generatedSetterHelperImpl(imageEntry, IMAGE_ENTRY_QNAME, index, (short) 2);
+    generatedSetterHelperImpl(imageEntry, IMAGE_ENTRY_QNAME, index, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   public ImageEntry insertNewImageEntry(int index) {

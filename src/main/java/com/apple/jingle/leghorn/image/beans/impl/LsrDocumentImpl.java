@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class LsrDocumentImpl extends XmlComplexContentImpl implements LsrDocument {
 
@@ -46,7 +47,7 @@ public class LsrDocumentImpl extends XmlComplexContentImpl implements LsrDocumen
 
   public void setLsr(Lsr lsr) {
     // Mode 1 replaces the single lsr element in place, or creates it when absent.
-    generatedSetterHelperImpl(lsr, LSR_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(lsr, LSR_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public Lsr addNewLsr() {
@@ -92,7 +93,7 @@ private static final long serialVersionUID = 1L;
     }
 
     public void setJson(Json json) {
-      generatedSetterHelperImpl(json, JSON_QNAME, 0, (short) 1);
+      generatedSetterHelperImpl(json, JSON_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public Json addNewJson() {
@@ -149,7 +150,7 @@ private static final long serialVersionUID = 1L;
 
     public void setImageLayerArray(int index, ImageLayer imageLayer) {
       // Mode 2 replaces the layer at an existing index instead of appending.
-      generatedSetterHelperImpl(imageLayer, IMAGE_LAYER_QNAME, index, (short) 2);
+      generatedSetterHelperImpl(imageLayer, IMAGE_LAYER_QNAME, index, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public ImageLayer insertNewImageLayer(int index) {

@@ -9,6 +9,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one scc_description element.
@@ -60,7 +61,7 @@ public class SccDescriptionDocumentImpl extends XmlComplexContentImpl implements
     {
         // Kind 1 tells the helper that scc_description is a single element at index 0. An existing
         // one is replaced, and one is added only when none exists, so repeated calls never append.
-        generatedSetterHelperImpl(sccDescription, SCC_DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(sccDescription, SCC_DESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -155,7 +156,7 @@ public class SccDescriptionDocumentImpl extends XmlComplexContentImpl implements
         {
             // This has the same single-element behaviour as setSccDescription: the describer at
             // index 0 is replaced or, if absent, added.
-            generatedSetterHelperImpl(describer, DESCRIBER$0, 0, (short) 1);
+            generatedSetterHelperImpl(describer, DESCRIBER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1004,7 +1005,7 @@ public class SccDescriptionDocumentImpl extends XmlComplexContentImpl implements
         {
             // The first notifications element is replaced, or one is added when none exists; a
             // second one is never appended.
-            generatedSetterHelperImpl(notifications, NOTIFICATIONS$18, 0, (short) 1);
+            generatedSetterHelperImpl(notifications, NOTIFICATIONS$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

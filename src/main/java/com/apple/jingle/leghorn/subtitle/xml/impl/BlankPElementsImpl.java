@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML blankPElements(@jingle.apple.com/leghorn/subtitle/xml).
@@ -76,7 +77,7 @@ public class BlankPElementsImpl extends XmlComplexContentImpl implements BlankPE
 
 	public void setPElementArray(int i, PElement pElement) {
 		// kind 2: array item setter
-		this.generatedSetterHelperImpl(pElement, PELEMENT_QNAME, i, (short) 2);
+		this.generatedSetterHelperImpl(pElement, PELEMENT_QNAME, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public PElement insertNewPElement(int i) {

@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XMLBeans implementation of {@link OverlapElement}.
@@ -112,7 +113,7 @@ public class OverlapElementImpl extends XmlComplexContentImpl implements Overlap
     public void setFirstPElement(final PElement firstPElement) {
         // Kind 1 is the singleton mode: the child at index 0 is created if absent, then given the
         // argument's contents.
-        generatedSetterHelperImpl(firstPElement, FIRST_P_ELEMENT, 0, (short) 1);
+        generatedSetterHelperImpl(firstPElement, FIRST_P_ELEMENT, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -197,7 +198,7 @@ public class OverlapElementImpl extends XmlComplexContentImpl implements Overlap
 
     @Override
     public void setSecondPElement(final PElement secondPElement) {
-        generatedSetterHelperImpl(secondPElement, SECOND_P_ELEMENT, 0, (short) 1);
+        generatedSetterHelperImpl(secondPElement, SECOND_P_ELEMENT, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -11,6 +11,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XMLBeans implementation of {@link OverlappingPElements}.
@@ -84,7 +85,7 @@ public class OverlappingPElementsImpl extends XmlComplexContentImpl
     @Override
     public void setPElementArray(final int i, final PElement pElement) {
         // Kind 2 only replaces an item that already exists at i.
-        generatedSetterHelperImpl(pElement, P_ELEMENT, i, (short) 2);
+        generatedSetterHelperImpl(pElement, P_ELEMENT, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -158,7 +159,7 @@ public class OverlappingPElementsImpl extends XmlComplexContentImpl
 
     @Override
     public void setOverlapArray(final int i, final OverlapElement overlap) {
-        generatedSetterHelperImpl(overlap, OVERLAP, i, (short) 2);
+        generatedSetterHelperImpl(overlap, OVERLAP, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

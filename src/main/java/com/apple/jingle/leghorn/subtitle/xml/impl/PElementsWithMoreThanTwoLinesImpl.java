@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XMLBeans implementation of {@link PElementsWithMoreThanTwoLines}.
@@ -79,7 +80,7 @@ public class PElementsWithMoreThanTwoLinesImpl extends XmlComplexContentImpl
     @Override
     public void setPElementArray(final int i, final PElement pElement) {
         // Kind 2 requires an existing item at index i.
-        generatedSetterHelperImpl(pElement, P_ELEMENT, i, (short) 2);
+        generatedSetterHelperImpl(pElement, P_ELEMENT, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * View of a document whose single root element is subtitle_description. All state lives in the
@@ -60,7 +61,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
     * overwritten, or one is added when there is none.
     */
    public void setSubtitleDescription(SubtitleDescriptionDocument.SubtitleDescription subtitleDescription) {
-      this.generatedSetterHelperImpl(subtitleDescription, SUBTITLEDESCRIPTION, 0, (short)1);
+      this.generatedSetterHelperImpl(subtitleDescription, SUBTITLEDESCRIPTION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -152,7 +153,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first describer, or adds one when there is none. It never creates a second.
        */
       public void setDescriber(DescriberInformation describer) {
-         this.generatedSetterHelperImpl(describer, DESCRIBER, 0, (short)1);
+         this.generatedSetterHelperImpl(describer, DESCRIBER, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1078,7 +1079,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * time.
        */
       public void setUnicodeStatistics(XmlObject unicodeStatistics) {
-         this.generatedSetterHelperImpl(unicodeStatistics, UNICODESTATISTICS, 0, (short)1);
+         this.generatedSetterHelperImpl(unicodeStatistics, UNICODESTATISTICS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1126,7 +1127,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first overlappingPElements or adds one.
        */
       public void setOverlappingPElements(OverlappingPElements overlappingPElements) {
-         this.generatedSetterHelperImpl(overlappingPElements, OVERLAPPINGPELEMENTS, 0, (short)1);
+         this.generatedSetterHelperImpl(overlappingPElements, OVERLAPPINGPELEMENTS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1174,7 +1175,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first pElementsWithMoreThanTwoLines or adds one.
        */
       public void setPElementsWithMoreThanTwoLines(PElementsWithMoreThanTwoLines pElementsWithMoreThanTwoLines) {
-         this.generatedSetterHelperImpl(pElementsWithMoreThanTwoLines, PELEMENTSWITHMORETHANTWOLINES, 0, (short)1);
+         this.generatedSetterHelperImpl(pElementsWithMoreThanTwoLines, PELEMENTSWITHMORETHANTWOLINES, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1222,7 +1223,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first blankPElements or adds one.
        */
       public void setBlankPElements(BlankPElements blankPElements) {
-         this.generatedSetterHelperImpl(blankPElements, BLANKPELEMENTS, 0, (short)1);
+         this.generatedSetterHelperImpl(blankPElements, BLANKPELEMENTS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1417,7 +1418,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first subtitleDiagnostics or adds one.
        */
       public void setSubtitleDiagnostics(SubtitleDiagnosticList subtitleDiagnostics) {
-         this.generatedSetterHelperImpl(subtitleDiagnostics, SUBTITLEDIAGNOSTICS, 0, (short)1);
+         this.generatedSetterHelperImpl(subtitleDiagnostics, SUBTITLEDIAGNOSTICS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1465,7 +1466,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first notifications or adds one.
        */
       public void setNotifications(NotificationList notifications) {
-         this.generatedSetterHelperImpl(notifications, NOTIFICATIONS, 0, (short)1);
+         this.generatedSetterHelperImpl(notifications, NOTIFICATIONS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1513,7 +1514,7 @@ public class SubtitleDescriptionDocumentImpl extends XmlComplexContentImpl imple
        * Overwrites the first displayLocation or adds one.
        */
       public void setDisplayLocation(DisplayLocation displayLocation) {
-         this.generatedSetterHelperImpl(displayLocation, DISPLAYLOCATION, 0, (short)1);
+         this.generatedSetterHelperImpl(displayLocation, DISPLAYLOCATION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.alnoRel.schemas.x4287.x2007.dcst.RubyType;
 
 /**
@@ -89,7 +90,7 @@ public class RubyTypeImpl extends XmlComplexContentImpl implements RubyType {
 
 	public void setRt(RubyType.Rt rt) {
 		// Replaces the Rt at index 0 through the shared XMLBeans helper instead of appending.
-		generatedSetterHelperImpl(rt, RT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(rt, RT_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	public RubyType.Rt addNewRt() {

@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelDocument;
 import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType;
 
@@ -30,7 +31,7 @@ public class SubtitleReelDocumentImpl extends XmlComplexContentImpl implements S
 	}
 
 	public void setSubtitleReel(SubtitleReelType subtitleReel) {
-		generatedSetterHelperImpl(subtitleReel, SUBTITLEREEL_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(subtitleReel, SUBTITLEREEL_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SubtitleReelType addNewSubtitleReel() {

@@ -13,6 +13,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML element holding the FLAC metadata blocks.
@@ -66,7 +67,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
     public void setStreamInfo( StreamInfoBlock streamInfo ) {
         // Index 0 with kind 1 handles stream_info as a single element: the first one is
         // overwritten, or one is created if none exists.
-        generatedSetterHelperImpl( streamInfo, STREAMINFO$0, 0, (short) 1 );
+        generatedSetterHelperImpl( streamInfo, STREAMINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -116,7 +117,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
     public void setApplication( ApplicationBlock application ) {
         // Same single-element rule as setStreamInfo: replaces the first application or creates
         // one.
-        generatedSetterHelperImpl( application, APPLICATION$2, 0, (short) 1 );
+        generatedSetterHelperImpl( application, APPLICATION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -175,7 +176,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
      */
     public void setSeektable( SeekTable seektable ) {
         // Replaces the first seektable, or creates one if none exists.
-        generatedSetterHelperImpl( seektable, SEEKTABLE$4, 0, (short) 1 );
+        generatedSetterHelperImpl( seektable, SEEKTABLE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -231,7 +232,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
     /** Sets the "vorbis_comments" element */
     public void setVorbisComments( VorbisCommentBlock vorbisComments ) {
         // Replaces the first vorbis_comments, or creates one if none exists.
-        generatedSetterHelperImpl( vorbisComments, VORBISCOMMENTS$6, 0, (short) 1 );
+        generatedSetterHelperImpl( vorbisComments, VORBISCOMMENTS$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -281,7 +282,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
     /** Sets the "cuesheet" element */
     public void setCuesheet( CueSheet cuesheet ) {
         // Replaces the first cuesheet, or creates one if none exists.
-        generatedSetterHelperImpl( cuesheet, CUESHEET$8, 0, (short) 1 );
+        generatedSetterHelperImpl( cuesheet, CUESHEET$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -337,7 +338,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
      */
     public void setPicture( Picture picture ) {
         // Replaces the first picture, or creates one if none exists.
-        generatedSetterHelperImpl( picture, PICTURE$10, 0, (short) 1 );
+        generatedSetterHelperImpl( picture, PICTURE$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -393,7 +394,7 @@ public class MetadataImpl extends XmlComplexContentImpl implements Metadata {
      */
     public void setPadding( Padding padding ) {
         // Replaces the first padding, or creates one if none exists.
-        generatedSetterHelperImpl( padding, PADDING$12, 0, (short) 1 );
+        generatedSetterHelperImpl( padding, PADDING$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**

@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML overview element.
@@ -140,7 +141,7 @@ public class OverviewImpl extends XmlComplexContentImpl implements Overview {
     /** Sets the "duration" element */
     public void setDuration( FloatWithUnits duration ) {
         // Index 0 with kind 1 replaces the first duration, or creates one if none exists.
-        generatedSetterHelperImpl( duration, DURATION$2, 0, (short) 1 );
+        generatedSetterHelperImpl( duration, DURATION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose only child is the "stream_description" element. Every accessor reads or
@@ -53,7 +54,7 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl impleme
    public void setStreamDescription(StreamDescriptionDocument.StreamDescription streamDescription) {
       // Kind 1 is the single-element case. The helper overwrites the element at index 0 and
       // creates it first when it is absent, so repeated calls never add a second one.
-      this.generatedSetterHelperImpl(streamDescription, STREAMDESCRIPTION$0, 0, (short) 1);
+      this.generatedSetterHelperImpl(streamDescription, STREAMDESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    @Override
@@ -116,7 +117,7 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl impleme
       
       @Override
       public void setOverview(Overview overview) {
-         this.generatedSetterHelperImpl(overview, OVERVIEW$0, 0, (short) 1);
+         this.generatedSetterHelperImpl(overview, OVERVIEW$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       @Override
@@ -244,7 +245,7 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl impleme
       public void setMetadataArray(int i, Metadata metadata) {
          // Kind 2 is the array-item case. It overwrites the existing element at index i and never
          // appends, so i must be below sizeOfMetadataArray().
-         this.generatedSetterHelperImpl(metadata, METADATA$4, i, (short) 2);
+         this.generatedSetterHelperImpl(metadata, METADATA$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }
       
       @Override
@@ -294,7 +295,7 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl impleme
       
       @Override
       public void setAudioframes(AudioFrame audioframes) {
-         this.generatedSetterHelperImpl(audioframes, AUDIOFRAMES$6, 0, (short) 1);
+         this.generatedSetterHelperImpl(audioframes, AUDIOFRAMES$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       @Override
@@ -323,7 +324,7 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl impleme
       
       @Override
       public void setValidationreport(ValidationReport validationreport) {
-         this.generatedSetterHelperImpl(validationreport, VALIDATIONREPORT$8, 0, (short) 1);
+         this.generatedSetterHelperImpl(validationreport, VALIDATIONREPORT$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       @Override

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML streamInfoBlock.
@@ -72,7 +73,7 @@ public class StreamInfoBlockImpl extends XmlComplexContentImpl implements Stream
    public void setMinBlockSize(BlockSize minBlockSize) {
       // Kind 1 overwrites the single min_block_size element and creates it when absent, so
       // repeated calls keep just one.
-      this.generatedSetterHelperImpl(minBlockSize, MINBLOCKSIZE$0, 0, (short) 1);
+      this.generatedSetterHelperImpl(minBlockSize, MINBLOCKSIZE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -114,7 +115,7 @@ public class StreamInfoBlockImpl extends XmlComplexContentImpl implements Stream
     * @param maxBlockSize com.apple.jingle.leghorn.audio.flac.beans.BlockSize*/
    @Override
    public void setMaxBlockSize(BlockSize maxBlockSize) {
-      this.generatedSetterHelperImpl(maxBlockSize, MAXBLOCKSIZE$2, 0, (short) 1);
+      this.generatedSetterHelperImpl(maxBlockSize, MAXBLOCKSIZE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -155,7 +156,7 @@ public class StreamInfoBlockImpl extends XmlComplexContentImpl implements Stream
     * @param minFrameSize com.apple.jingle.leghorn.audio.flac.beans.FrameSize*/
    @Override
    public void setMinFrameSize(FrameSize minFrameSize) {
-      this.generatedSetterHelperImpl(minFrameSize, MINFRAMESIZE$4, 0, (short) 1);
+      this.generatedSetterHelperImpl(minFrameSize, MINFRAMESIZE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -196,7 +197,7 @@ public class StreamInfoBlockImpl extends XmlComplexContentImpl implements Stream
     * @param maxFrameSize com.apple.jingle.leghorn.audio.flac.beans.FrameSize*/
    @Override
    public void setMaxFrameSize(FrameSize maxFrameSize) {
-      this.generatedSetterHelperImpl(maxFrameSize, MAXFRAMESIZE$6, 0, (short) 1);
+      this.generatedSetterHelperImpl(maxFrameSize, MAXFRAMESIZE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -236,7 +237,7 @@ public class StreamInfoBlockImpl extends XmlComplexContentImpl implements Stream
     * @param sampleRate com.apple.jingle.leghorn.audio.flac.beans.SampleRate*/
    @Override
    public void setSampleRate(SampleRate sampleRate) {
-      this.generatedSetterHelperImpl(sampleRate, SAMPLERATE$8, 0, (short) 1);
+      this.generatedSetterHelperImpl(sampleRate, SAMPLERATE$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**

@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Typed view over a block element: a "vendor_name" string, a "comments" int and a repeatable
@@ -241,7 +242,7 @@ public class VorbisCommentBlockImpl extends XmlComplexContentImpl implements Vor
      */
     public void setCommentArray(int i, com.apple.jingle.leghorn.audio.flac.beans.VorbisComment comment)
     {
-        generatedSetterHelperImpl(comment, COMMENT$4, i, (short) 2);
+        generatedSetterHelperImpl(comment, COMMENT$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one moviediff_result element.
@@ -59,7 +60,7 @@ public class MoviediffResultDocumentImpl extends XmlComplexContentImpl implement
     public void setMoviediffResult(MoviediffResult moviediffResult) {
         // Kind 1 is the single-element mode: it replaces the element at index 0 and adds it first
         // when absent, so the document never gets a second one this way.
-        generatedSetterHelperImpl(moviediffResult, MOVIEDIFFRESULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(moviediffResult, MOVIEDIFFRESULT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -163,7 +164,7 @@ public class MoviediffResultDocumentImpl extends XmlComplexContentImpl implement
         public void setTrackTypeArray(int i, TrackTypeRes trackType) {
             // Kind 2 is the array-item mode: index i must already exist, so this cannot grow the
             // sequence.
-            generatedSetterHelperImpl(trackType, TRACKTYPE$0, i, (short) 2);
+            generatedSetterHelperImpl(trackType, TRACKTYPE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Result of comparing one track pair, with its correlator lists.
@@ -77,7 +78,7 @@ public class TrackResImpl extends XmlComplexContentImpl implements TrackRes {
     public void setSuccessfulCorrelators(CorrelatorList successfulCorrelators) {
         // Kind 1 replaces the element at index 0 and adds it first when absent, so this never
         // leaves two lists.
-        generatedSetterHelperImpl(successfulCorrelators, SUCCESSFULCORRELATORS$0, 0, (short) 1);
+        generatedSetterHelperImpl(successfulCorrelators, SUCCESSFULCORRELATORS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -140,7 +141,7 @@ public class TrackResImpl extends XmlComplexContentImpl implements TrackRes {
      */
     @Override
     public void setFailedCorrelators(CorrelatorList failedCorrelators) {
-        generatedSetterHelperImpl(failedCorrelators, FAILEDCORRELATORS$2, 0, (short) 1);
+        generatedSetterHelperImpl(failedCorrelators, FAILEDCORRELATORS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
