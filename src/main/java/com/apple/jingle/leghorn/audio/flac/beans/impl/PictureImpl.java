@@ -50,7 +50,6 @@ public class PictureImpl extends XmlComplexContentImpl implements Picture
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
 			// Only the first mime_type element (index 0) is read, and any later duplicates are
 			// ignored. Null means the element is absent, which is different from an empty string.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MIMETYPE$0, 0);
@@ -129,7 +128,6 @@ public class PictureImpl extends XmlComplexContentImpl implements Picture
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
 			// As in getMimeType, only the first element is read, and null means it is absent.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(UTFDESCRIPTION$2, 0);
 			if (value == null)
@@ -201,7 +199,6 @@ public class PictureImpl extends XmlComplexContentImpl implements Picture
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.Integer target = null;
 			// An absent element returns 0, the same as an explicit 0. Callers that must tell a
 			// missing value from zero need xgetWidthInPixels and a null test.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(WIDTHINPIXELS$4, 0);
@@ -275,7 +272,6 @@ public class PictureImpl extends XmlComplexContentImpl implements Picture
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.Integer target = null;
 			// As in getWidthInPixels, a missing element also reads as 0.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(HEIGHTINPIXELS$6, 0);
 			if (value == null)
@@ -346,7 +342,6 @@ public class PictureImpl extends XmlComplexContentImpl implements Picture
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.Integer target = null;
 			// A missing color_depth reads as 0, which looks the same as an explicit depth of 0.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(COLORDEPTH$8, 0);
 			if (value == null)
@@ -417,7 +412,6 @@ public class PictureImpl extends XmlComplexContentImpl implements Picture
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.Integer target = null;
 			// A missing number_of_colors reads as 0. Use xgetNumberOfColors to tell absent from an
 			// explicit 0.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NUMBEROFCOLORS$10, 0);

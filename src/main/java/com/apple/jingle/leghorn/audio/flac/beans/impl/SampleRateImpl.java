@@ -39,7 +39,6 @@ public class SampleRateImpl extends org.apache.xmlbeans.impl.values.JavaIntHolde
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
 			// units is an attribute on the same element as the int, so it is looked up by name
 			// alone with no index. Null means it is not present.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(UNITS$0);

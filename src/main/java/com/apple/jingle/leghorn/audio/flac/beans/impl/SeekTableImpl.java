@@ -33,7 +33,6 @@ public class SeekTableImpl extends XmlComplexContentImpl implements SeekTable
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.Integer target = null;
 			// A missing points element reads as 0, just like an explicit 0. Use xgetPoints and
 			// test for null to tell them apart.
 			org.apache.xmlbeans.SimpleValue value = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTS$0, 0);

@@ -46,15 +46,14 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             // Fails when this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 is the first matching child. Null means the element is absent, and callers
             // must handle that.
-            StreamDescriptionDocument.StreamDescription target1 = (StreamDescriptionDocument.StreamDescription)get_store().find_element_user(STREAMDESCRIPTION$0, 0);
-            if (target1 == null)
+            StreamDescriptionDocument.StreamDescription target = (StreamDescriptionDocument.StreamDescription)get_store().find_element_user(STREAMDESCRIPTION$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     
@@ -77,12 +76,11 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Each call adds another "stream_description", even when one is already present. The
             // getter reads only index 0, so a second element added here is not the one
             // getStreamDescription returns.
-            StreamDescriptionDocument.StreamDescription target1 = (StreamDescriptionDocument.StreamDescription)get_store().add_element_user(STREAMDESCRIPTION$0);
-            return target1;
+            StreamDescriptionDocument.StreamDescription target = (StreamDescriptionDocument.StreamDescription)get_store().add_element_user(STREAMDESCRIPTION$0);
+            return target;
         }
     }
     /**
@@ -127,14 +125,13 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Reads the first "overview" child. Null means the optional element is absent.
-                Overview target1 = (Overview)get_store().find_element_user(OVERVIEW$0, 0);
-                if (target1 == null)
+                Overview target = (Overview)get_store().find_element_user(OVERVIEW$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -170,11 +167,10 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // As with every addNew method here, this adds another "overview" even if one
                 // exists. Use setOverview to replace the existing one instead.
-                Overview target1 = (Overview)get_store().add_element_user(OVERVIEW$0);
-                return target1;
+                Overview target = (Overview)get_store().add_element_user(OVERVIEW$0);
+                return target;
             }
         }
         
@@ -200,15 +196,14 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Null when no "riff_chunk" has been added yet, for example on a freshly created
                 // description.
-                RiffChunk target1 = (RiffChunk)get_store().find_element_user(RIFFCHUNK$2, 0);
-                if (target1 == null)
+                RiffChunk target = (RiffChunk)get_store().find_element_user(RIFFCHUNK$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -230,9 +225,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                RiffChunk target1 = (RiffChunk)get_store().add_element_user(RIFFCHUNK$2);
-                return target1;
+                RiffChunk target = (RiffChunk)get_store().add_element_user(RIFFCHUNK$2);
+                return target;
             }
         }
         
@@ -244,13 +238,12 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FormatChunk target1 = (FormatChunk)get_store().find_element_user(FORMATCHUNK$4, 0);
-                if (target1 == null)
+                FormatChunk target = (FormatChunk)get_store().find_element_user(FORMATCHUNK$4, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -272,9 +265,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FormatChunk target1 = (FormatChunk)get_store().add_element_user(FORMATCHUNK$4);
-                return target1;
+                FormatChunk target = (FormatChunk)get_store().add_element_user(FORMATCHUNK$4);
+                return target;
             }
         }
         
@@ -286,13 +278,12 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FactChunk target1 = (FactChunk)get_store().find_element_user(FACTCHUNK$6, 0);
-                if (target1 == null)
+                FactChunk target = (FactChunk)get_store().find_element_user(FACTCHUNK$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -326,9 +317,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FactChunk target1 = (FactChunk)get_store().add_element_user(FACTCHUNK$6);
-                return target1;
+                FactChunk target = (FactChunk)get_store().add_element_user(FACTCHUNK$6);
+                return target;
             }
         }
         
@@ -354,13 +344,12 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DataChunk target1 = (DataChunk)get_store().find_element_user(DATACHUNK$8, 0);
-                if (target1 == null)
+                DataChunk target = (DataChunk)get_store().find_element_user(DATACHUNK$8, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -381,9 +370,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DataChunk target1 = (DataChunk)get_store().add_element_user(DATACHUNK$8);
-                return target1;
+                DataChunk target = (DataChunk)get_store().add_element_user(DATACHUNK$8);
+                return target;
             }
         }
         
@@ -395,13 +383,12 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ValidationReport target1 = (ValidationReport)get_store().find_element_user(VALIDATIONREPORT$10, 0);
-                if (target1 == null)
+                ValidationReport target = (ValidationReport)get_store().find_element_user(VALIDATIONREPORT$10, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -423,9 +410,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ValidationReport target1 = (ValidationReport)get_store().add_element_user(VALIDATIONREPORT$10);
-                return target1;
+                ValidationReport target = (ValidationReport)get_store().add_element_user(VALIDATIONREPORT$10);
+                return target;
             }
         }
         
@@ -437,15 +423,14 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Null when "ADMData" is absent, which isSetADMData reports without fetching the
                 // element.
-                ADMDataDs target1 = (ADMDataDs)get_store().find_element_user(ADMDATA$12, 0);
-                if (target1 == null)
+                ADMDataDs target = (ADMDataDs)get_store().find_element_user(ADMDATA$12, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -479,9 +464,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ADMDataDs target1 = (ADMDataDs)get_store().add_element_user(ADMDATA$12);
-                return target1;
+                ADMDataDs target = (ADMDataDs)get_store().add_element_user(ADMDATA$12);
+                return target;
             }
         }
         
@@ -506,13 +490,12 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                NotificationList target1 = (NotificationList)get_store().find_element_user(NOTIFICATIONS$14, 0);
-                if (target1 == null)
+                NotificationList target = (NotificationList)get_store().find_element_user(NOTIFICATIONS$14, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -546,9 +529,8 @@ public class StreamDescriptionDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                NotificationList target1 = (NotificationList)get_store().add_element_user(NOTIFICATIONS$14);
-                return target1;
+                NotificationList target = (NotificationList)get_store().add_element_user(NOTIFICATIONS$14);
+                return target;
             }
         }
         
