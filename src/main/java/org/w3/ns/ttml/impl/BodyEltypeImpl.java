@@ -124,10 +124,8 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName ZINDEX$78 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml#styling", "zIndex");
     /**
-     * This name has the same namespace and local part as AGENT$0. Every agent accessor in this
-     * class goes through this constant: the element-array methods and the attribute methods alike.
-     * They stay apart because one side uses element lookups on the store and the other uses
-     * attribute lookups.
+     * This name has the same namespace and local part as AGENT$0. AGENT$0 goes only to element
+     * lookups and this one only to attribute lookups.
      */
     private static final javax.xml.namespace.QName AGENT2$80 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/ttml#metadata", "agent");
@@ -154,7 +152,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             java.util.List targetList = new java.util.ArrayList();
             // The store appends every matching child element to targetList, which starts empty on
             // each call.
-            get_store().find_all_element_users(AGENT2$80, targetList);
+            get_store().find_all_element_users(AGENT$0, targetList);
             org.w3.ns.ttmlMetadata.AgentEltype[] result = new org.w3.ns.ttmlMetadata.AgentEltype[targetList.size()];
             // The array is sized to the list beforehand, so toArray fills it in place and the
             // returned array has exactly one slot per element.
@@ -176,7 +174,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             org.w3.ns.ttmlMetadata.AgentEltype target = null;
             // The store yields null when no agent element sits at position i. Turning that into an
             // exception means this getter never returns null.
-            target = (org.w3.ns.ttmlMetadata.AgentEltype)get_store().find_element_user(AGENT2$80, i);
+            target = (org.w3.ns.ttmlMetadata.AgentEltype)get_store().find_element_user(AGENT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -195,7 +193,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(AGENT2$80);
+            return get_store().count_elements(AGENT$0);
         }
     }
 
@@ -207,7 +205,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         // No monitor is taken here. After the detachment check, replacing the whole sequence of
         // agent elements is left entirely to the inherited helper.
         check_orphaned();
-        arraySetterHelper(agentArray, AGENT2$80);
+        arraySetterHelper(agentArray, AGENT$0);
     }
 
     /**
@@ -217,7 +215,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         // The array-item kind tells the inherited helper to overwrite the agent element already at
         // index i rather than append a new one.
-        generatedSetterHelperImpl(agent, AGENT2$80, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(agent, AGENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -231,7 +229,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.w3.ns.ttmlMetadata.AgentEltype target = null;
-            target = (org.w3.ns.ttmlMetadata.AgentEltype)get_store().insert_element_user(AGENT2$80, i);
+            target = (org.w3.ns.ttmlMetadata.AgentEltype)get_store().insert_element_user(AGENT$0, i);
             return target;
         }
     }
@@ -247,7 +245,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.w3.ns.ttmlMetadata.AgentEltype target = null;
-            target = (org.w3.ns.ttmlMetadata.AgentEltype)get_store().add_element_user(AGENT2$80);
+            target = (org.w3.ns.ttmlMetadata.AgentEltype)get_store().add_element_user(AGENT$0);
             return target;
         }
     }
@@ -262,7 +260,7 @@ public class BodyEltypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             // Removing shifts every later agent element down one index. Deleting several in a loop
             // should therefore go from the highest index to the lowest, or elements get skipped.
-            get_store().remove_element(AGENT2$80, i);
+            get_store().remove_element(AGENT$0, i);
         }
     }
 
