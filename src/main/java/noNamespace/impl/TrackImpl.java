@@ -323,13 +323,13 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
 	/**
 	 * Sets ith "track_reference" element
 	 */
-	public void setTrackReferenceArray(int i, TrackReference track_reference)
+	public void setTrackReferenceArray(int i, TrackReference trackReference)
 	{
 		// Mode 2 is the array-item mode. It addresses an existing track_reference at index i and
 		// does not create a missing one, so i must lie from 0 to sizeOfTrackReferenceArray() minus
 		// one or an IndexOutOfBoundsException follows. To grow the list, use
 		// addNewTrackReference() or insertNewTrackReference().
-		generatedSetterHelperImpl(track_reference, TRACKREFERENCE$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(trackReference, TRACKREFERENCE$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 

@@ -39,9 +39,9 @@ public class StreamInfoBlockImpl extends XmlComplexContentImpl implements Stream
    /**
     * Constructor
     * 
-    * @param _SchemaType SchemaType*/
-   public StreamInfoBlockImpl(SchemaType _SchemaType) {
-      super(_SchemaType);
+    * @param sType SchemaType*/
+   public StreamInfoBlockImpl(SchemaType sType) {
+      super(sType);
    }
    
    /**
