@@ -66,7 +66,7 @@ public class TrackContentImpl extends XmlComplexContentImpl implements TrackCont
             // elements give a length of three with no trailing nulls.
             v = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                v[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                v[i] = targetList.get(i).getStringValue();
         }
         // The returned array is allocated here and owned by the caller. Returning it after the
         // lock is released is therefore fine, and filling or changing it does not alter the

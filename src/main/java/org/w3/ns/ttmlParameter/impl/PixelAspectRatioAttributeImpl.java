@@ -50,7 +50,7 @@ public class PixelAspectRatioAttributeImpl extends XmlComplexContentImpl impleme
                 return null;
             }
             // The lexical text is returned as stored; nothing here parses it into numbers.
-            return (String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 

@@ -49,7 +49,7 @@ public class ProfileAttributeImpl extends XmlComplexContentImpl implements Profi
             if (target == null) {
                 return null;
             }
-            return (String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
